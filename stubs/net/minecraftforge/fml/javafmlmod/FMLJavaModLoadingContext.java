@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.javafmlmod;
+// Stand-in for Forge's FMLJavaModLoadingContext class.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus() {
+	});
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+}
